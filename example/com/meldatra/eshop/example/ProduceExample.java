@@ -19,7 +19,7 @@ import com.meldatra.eshop.ProduceTechnicalException_Exception;
 
 /**
  * Sends one produce request to the service at args[0] (default http://localhost:8080/produce) for the
- * booking args[1] (default B-1001; an empty one fails validation) and prints what comes back.
+ * booking args[1] (default B-1001; a blank one fails validation) and prints what comes back.
  */
 public class ProduceExample {
 
